@@ -1,0 +1,7 @@
+package net.mcreator.rainaeternitatis;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("rain_aeternitatis")
+public class RainAeternitatisMod {
+}
