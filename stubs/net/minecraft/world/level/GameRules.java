@@ -12,6 +12,10 @@ public class GameRules extends HashMap<String, GameRules.BooleanValue> {
 		return computeIfAbsent(key, k -> new BooleanValue());
 	}
 
+	public boolean m_46207_(String key) {
+		return m_46170_(key).value;
+	}
+
 	public static class BooleanValue {
 		public boolean value = true;
 

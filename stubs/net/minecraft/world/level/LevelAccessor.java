@@ -7,5 +7,7 @@ import net.minecraft.world.level.storage.LevelData;
 public interface LevelAccessor {
 	LevelData m_6106_();
 
-	MinecraftServer m_7654_();
+	default MinecraftServer m_7654_() {
+		return null;
+	}
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
-	String value();
-
 	@interface EventBusSubscriber {
 	}
 }

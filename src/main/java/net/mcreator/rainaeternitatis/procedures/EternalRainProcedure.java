@@ -34,9 +34,9 @@ public class EternalRainProcedure {
 			world.m_6106_().m_5565_(RainAeternitatisModVariables.WorldVariables.get(world).isEternalRaining);
 			world.m_6106_().m_5470_().m_46170_(GameRules.f_46150_).m_46246_(false, world.m_7654_());
 		} else if ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : world instanceof WorldGenLevel _wl2 ? _wl2.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_ && world.m_6106_().m_6533_()
-				&& !RainAeternitatisModVariables.WorldVariables.get(world).isEternalRaining) {
+				&& !RainAeternitatisModVariables.WorldVariables.get(world).isEternalRaining && !world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_)) {
 			world.m_6106_().m_5565_(RainAeternitatisModVariables.WorldVariables.get(world).isEternalRaining);
-			world.m_6106_().m_5470_().m_46170_(GameRules.f_46150_).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46150_).m_46246_(true, world.m_7654_());
 		}
 	}
 }
